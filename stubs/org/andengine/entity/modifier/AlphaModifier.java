@@ -1,0 +1,8 @@
+// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+package org.andengine.entity.modifier;
+
+public class AlphaModifier extends EntityModifier {
+	public AlphaModifier(float duration, float from, float to) {
+		super(duration, from, to);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+package org.andengine.entity.particle.emitter;
+
+public class RectangleParticleEmitter {
+	public final float[] bounds;
+
+	public RectangleParticleEmitter(float centerX, float centerY, float width, float height) {
+		bounds = new float[] {centerX, centerY, width, height};
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+package org.andengine.entity.particle.modifier;
+
+import org.andengine.entity.particle.initializer.BaseParticleInitializer;
+
+public class AlphaParticleModifier<T> extends BaseParticleInitializer<T> {
+	public AlphaParticleModifier(float... values) {
+		super(values);
+	}
+}
