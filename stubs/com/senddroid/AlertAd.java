@@ -4,7 +4,6 @@ package com.senddroid;
 import android.content.Context;
 import android.util.Log;
 
-/** showAlertAd reports an error to the listener. */
 public class AlertAd {
 	private final String appCode;
 	private AlertAdCallbackListener listener;

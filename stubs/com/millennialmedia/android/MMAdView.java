@@ -7,7 +7,6 @@ import android.view.View;
 
 import java.util.Hashtable;
 
-/** Reports a failed ad to its listener once it is attached to a window. */
 public class MMAdView extends View {
 	private BasicMMAdListener listener;
 

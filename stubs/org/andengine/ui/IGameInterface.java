@@ -1,4 +1,4 @@
-// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+// Stand-in for AndEngine, a game engine: draws nothing.
 package org.andengine.ui;
 
 import org.andengine.engine.options.EngineOptions;
@@ -6,16 +6,16 @@ import org.andengine.entity.scene.Scene;
 
 public interface IGameInterface {
 	EngineOptions onCreateEngineOptions();
-	void onCreateResources(OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception;
-	void onCreateScene(OnCreateSceneCallback pOnCreateSceneCallback) throws Exception;
-	void onPopulateScene(Scene pScene, OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception;
+	void onCreateResources(OnCreateResourcesCallback callback) throws Exception;
+	void onCreateScene(OnCreateSceneCallback callback) throws Exception;
+	void onPopulateScene(Scene scene, OnPopulateSceneCallback callback) throws Exception;
 
 	interface OnCreateResourcesCallback {
 		void onCreateResourcesFinished() throws Exception;
 	}
 
 	interface OnCreateSceneCallback {
-		void onCreateSceneFinished(Scene pScene) throws Exception;
+		void onCreateSceneFinished(Scene scene) throws Exception;
 	}
 
 	interface OnPopulateSceneCallback {

@@ -1,7 +1,6 @@
-// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+// Stand-in for AndEngine, a game engine: draws nothing.
 package org.andengine.entity.modifier;
 
-/** A value's change over a duration in seconds; no frames pass, so it is only kept. */
 public class EntityModifier {
 	public final float duration, from, to;
 

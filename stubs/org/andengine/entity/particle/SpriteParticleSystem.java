@@ -1,4 +1,4 @@
-// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+// Stand-in for AndEngine, a game engine: draws nothing.
 package org.andengine.entity.particle;
 
 import org.andengine.entity.Entity;
@@ -13,7 +13,6 @@ public class SpriteParticleSystem extends Entity {
 	public final RectangleParticleEmitter emitter;
 	public final float minRate, maxRate;
 	public final int maxCount;
-	public final ITextureRegion texture;
 	public final ArrayList<BaseParticleInitializer<?>> initializers = new ArrayList<BaseParticleInitializer<?>>();
 	public boolean spawnEnabled = true;
 
@@ -23,14 +22,12 @@ public class SpriteParticleSystem extends Entity {
 		this.minRate = minRate;
 		this.maxRate = maxRate;
 		this.maxCount = maxCount;
-		this.texture = texture;
 	}
 
 	public void addParticleInitializer(BaseParticleInitializer<?> initializer) {
 		initializers.add(initializer);
 	}
 
-	/** A modifier acts over a particle's life; it is kept with the initializers. */
 	public void addParticleModifier(BaseParticleInitializer<?> modifier) {
 		initializers.add(modifier);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+// Stand-in for AndEngine, a game engine: draws nothing.
 package org.andengine.opengl.vbo;
 
 public class VertexBufferObjectManager {

@@ -14,9 +14,6 @@ import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.ui.IGameInterface;
 
-/**
- * The camera keeps the picture's width and takes its height from the screen's aspect.
- */
 public class MyService extends MyBWS implements SharedPreferences.OnSharedPreferenceChangeListener {
 	public static MyService Instance = null;
 
@@ -79,7 +76,6 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		pOnCreateSceneCallback.onCreateSceneFinished(MyScene.getScene(this));
 	}
 
-	// Every picture covers the camera; all but the shown one are transparent.
 	@Override
 	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
 		scene = pScene;

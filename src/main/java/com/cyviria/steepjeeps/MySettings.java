@@ -10,9 +10,6 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-/**
- * The wallpaper's settings; each change is stored at once, and the running wallpaper follows.
- */
 public class MySettings extends Activity implements MySDAdFailed {
 	private SharedPreferences prefs;
 

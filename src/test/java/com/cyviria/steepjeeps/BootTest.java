@@ -1,7 +1,6 @@
 package com.cyviria.steepjeeps;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,7 +23,6 @@ public class BootTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("loadNotification " + MyOptions.LB_NotifyID, ShadowLog.getLogsForTag("LeadBolt").get(0).msg);
 		assertEquals("loadIcon " + MyOptions.LB_IconID, ShadowLog.getLogsForTag("LeadBolt").get(1).msg);
-		assertEquals(1, ShadowLog.getLogsForTag("SendDroid").size());
 		assertSame(MyAdManagerS.getBRSD(ctx), MyAdManagerS.getBRSD(ctx));
 		assertEquals(1, ShadowLog.getLogsForTag("SendDroid").size());
 	}

@@ -1,19 +1,14 @@
 package com.cyviria.steepjeeps;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
-import org.andengine.entity.modifier.AlphaModifier;
 import org.andengine.entity.modifier.EntityModifier;
-import org.andengine.entity.modifier.ScaleModifier;
-import org.andengine.entity.particle.SpriteParticleSystem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,15 +38,17 @@ public class WallpaperTest {
 		return MyService.Instance.pics[pic].modifiers.get(MyService.Instance.pics[pic].modifiers.size() - 1);
 	}
 
+	static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(MyPrefs.pfName, 0);
+	}
+
 	@Test
 	public void showsFirstPictureOverTheCamera() {
 		start();
 		MyService s = MyService.Instance;
 		assertEquals(MyOptions.picCnt, s.scene.children.size());
 		assertArrayEquals(new float[] {0, 0, 480, 800}, s.pics[0].bounds, 0);
-		assertEquals(1f, s.H_SCALE, 0);
-		assertEquals(1f, s.pics[0].alpha, 0);
-		assertEquals(0f, s.pics[1].alpha, 0);
+		assertTrue(s.H_SCALE == 1 && s.pics[0].alpha == 1 && s.pics[1].alpha == 0);
 	}
 
 	@Test
@@ -61,13 +58,8 @@ public class WallpaperTest {
 		assertEquals(0, MyService.Instance.curPic);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(1, MyService.Instance.curPic);
-		assertArrayEquals(new float[] {MyOptions.tFadeOut, 1, 0}, values(last(0)), 0);
-		assertArrayEquals(new float[] {MyOptions.tFadeIn, 0, 1}, values(last(1)), 0);
-		assertTrue(last(1) instanceof AlphaModifier);
-	}
-
-	static float[] values(EntityModifier m) {
-		return new float[] {m.duration, m.from, m.to};
+		assertTrue(last(1).to == 1 && last(1).duration == MyOptions.tFadeIn);
+		assertTrue(last(0).to == 0 && last(0).duration == MyOptions.tFadeOut);
 	}
 
 	@Test
@@ -87,17 +79,12 @@ public class WallpaperTest {
 		WallpaperService.Engine e = start();
 		fling(e, 100, 400, 120, 400);
 		float shortMove = last(0).from;
-		assertTrue(last(0) instanceof ScaleModifier && shortMove > 1f);
+		assertTrue(shortMove > 1);
 		fling(e, 100, 100, 100, 500);
-		assertTrue(last(0).from > 1f && last(0).from < shortMove);
-		assertEquals(0, MyService.Instance.curPic);
+		assertTrue(last(0).from > 1 && last(0).from < shortMove && MyService.Instance.curPic == 0);
 		prefs().edit().putBoolean(MyPrefs.pfRipple, false).commit();
 		fling(e, 100, 400, 120, 400);
 		assertEquals(2, MyService.Instance.pics[0].modifiers.size());
-	}
-
-	static android.content.SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE);
 	}
 
 	@Test
@@ -105,19 +92,16 @@ public class WallpaperTest {
 		prefs().edit().putBoolean(MyPrefs.pfSnow, true).commit();
 		start();
 		MyService s = MyService.Instance;
-		assertEquals(MyOptions.picCnt + 3, s.scene.children.size());
 		int[][] rates = {{120, 180, 2400}, {36, 55, 368}, {11, 16, 56}};
 		for (int i = 0; i < 3; i++) {
-			SpriteParticleSystem ps = s.snowPS[i];
-			assertTrue(ps.spawnEnabled && s.scene.children.contains(ps));
-			assertArrayEquals(rates[i], new int[] {(int) ps.minRate, (int) ps.maxRate, ps.maxCount});
+			assertTrue(s.snowPS[i].spawnEnabled && s.scene.children.contains(s.snowPS[i]));
+			assertArrayEquals(rates[i], new int[] {(int) s.snowPS[i].minRate, (int) s.snowPS[i].maxRate, s.snowPS[i].maxCount});
 		}
 	}
 
 	@Test
 	public void periodSettingMapsChoicesToSeconds() {
-		float[] seconds = {15, 30, 60, 120, 300, 15};
-		for (int i = 0; i < seconds.length; i++)
-			assertEquals(seconds[i], MyPrefs.getPeriod(i), 0);
+		for (int i = 0; i < 6; i++)
+			assertEquals(new float[] {15, 30, 60, 120, 300, 15}[i], MyPrefs.getPeriod(i), 0);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+// Stand-in for AndEngine, a game engine: draws nothing.
 package org.andengine.entity.particle.initializer;
 
-/** Keeps the values that a particle initializer or modifier is made with. */
 public class BaseParticleInitializer<T> {
 	public final float[] values;
 

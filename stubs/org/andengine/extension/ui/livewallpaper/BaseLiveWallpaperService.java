@@ -1,4 +1,4 @@
-// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+// Stand-in for AndEngine, a game engine: draws nothing.
 package org.andengine.extension.ui.livewallpaper;
 
 import android.service.wallpaper.WallpaperService;
@@ -10,7 +10,6 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
-/** When a surface is created, runs the game's lifecycle, each step handing on through its callback. */
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener,
 		IGameInterface.OnCreateResourcesCallback, IGameInterface.OnCreateSceneCallback, IGameInterface.OnPopulateSceneCallback {
 	private final VertexBufferObjectManager vbo = new VertexBufferObjectManager();

@@ -1,4 +1,4 @@
-// Stand-in for the AndEngine game engine: keeps values, draws nothing.
+// Stand-in for AndEngine, a game engine: draws nothing.
 package org.andengine.opengl.texture.region;
 
 import android.content.res.AssetManager;
@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Reads its picture from the assets; nothing is uploaded. */
 public class TextureRegion implements ITextureRegion {
 	public final Bitmap bitmap;
 
