@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.util.Log;
 
 public class AdController {
-	private static final String TAG = "LeadBolt";
 	private final String sectionId;
 
 	public AdController(Activity pContext, String pSectionId) {
@@ -13,10 +12,10 @@ public class AdController {
 	}
 
 	public void loadAd() {
-		Log.d(TAG, "loadAd " + sectionId);
+		Log.d("LeadBolt", "loadAd " + sectionId);
 	}
 
 	public void destroyAd() {
-		Log.d(TAG, "destroyAd " + sectionId);
+		Log.d("LeadBolt", "destroyAd " + sectionId);
 	}
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 
 public class AdController {
-	private static final String TAG = "LeadBolt";
 	private final String sectionId;
 
 	public AdController(Context pContext, String pSectionId) {
@@ -13,10 +12,10 @@ public class AdController {
 	}
 
 	public void loadNotification() {
-		Log.d(TAG, "loadNotification " + sectionId);
+		Log.d("LeadBolt", "loadNotification " + sectionId);
 	}
 
 	public void loadIcon() {
-		Log.d(TAG, "loadIcon " + sectionId);
+		Log.d("LeadBolt", "loadIcon " + sectionId);
 	}
 }

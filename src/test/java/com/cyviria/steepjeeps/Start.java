@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
-// The start: plays the host (boot, the wallpaper's surface, the picker's Settings) and prints what shows.
+// The start: plays the Android host and prints what shows.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
