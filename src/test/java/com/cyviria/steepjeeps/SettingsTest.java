@@ -45,17 +45,16 @@ public class SettingsTest {
 	public void bannerGoesIntoAdLayoutAndFadesOnFailureSizedForTablets() throws Exception {
 		Field mm = MyAdManagerMM.class.getDeclaredField("mainMM");
 		mm.setAccessible(true);
-		for (String size : new String[] {"w727dp-h1024dp", "w768dp-h1024dp"}) {
+		for (int i = 0; i < 2; i++) {
 			mm.set(null, null);
-			RuntimeEnvironment.setQualifiers(size);
+			RuntimeEnvironment.setQualifiers(i == 0 ? "w727dp-h1024dp" : "w768dp-h1024dp");
 			View banner = ((LinearLayout) Robolectric.setupActivity(MySettings.class).findViewById(R.id.ads)).getChildAt(0);
 			Transformation t = new Transformation();
 			banner.getAnimation().getTransformation(Long.MAX_VALUE, t);
 			assertEquals(1897808289, banner.getId());
 			assertEquals(0.2f, t.getAlpha(), 1e-6);
+			assertTrue(ShadowLog.getLogsForTag("MillennialMedia").get(i).msg.contains(i == 0 ? "width=480" : "width=728"));
 		}
-		assertTrue(ShadowLog.getLogsForTag("MillennialMedia").get(0).msg.contains("width=480"));
-		assertTrue(ShadowLog.getLogsForTag("MillennialMedia").get(1).msg.contains("width=728"));
 	}
 
 	@Test

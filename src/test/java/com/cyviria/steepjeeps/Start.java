@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,10 @@ public class Start {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
 		show();
 		MySettings a = Robolectric.setupActivity(MySettings.class);
-		((CheckBox) a.findViewById(R.id.snow)).performClick();
-		System.out.println("settings: snow, ripple, period = " + a.getSharedPreferences(MyPrefs.pfName, 0).getAll());
+		CheckBox snow = a.findViewById(R.id.snow);
+		snow.performClick();
+		System.out.println("settings: snow " + snow.isChecked() + ", ripple " + ((CheckBox) a.findViewById(R.id.ripple)).isChecked()
+				+ ", every " + ((Spinner) a.findViewById(R.id.period)).getSelectedItem());
 		show();
 	}
 
