@@ -21,12 +21,12 @@ public class MyAdManagerMM {
 	}
 	  
 	/**
-	 * Only the first call creates the view and adds it to ll. Later calls return it without
-	 * touching the layout passed in.
+	 * The first call from each activity creates the view and adds it to ll. Later calls from the
+	 * same activity return it without touching the layout passed in.
 	 */
 	public static MMAdView getMainMM(Activity AA, LinearLayout ll)
 	{
-		if (mainMM == null)
+		if (mainMM == null || mainMM.getContext() != AA)
 		{
 			String idMM;
 		    Hashtable<String, String> mmMeta = new Hashtable<String, String>();

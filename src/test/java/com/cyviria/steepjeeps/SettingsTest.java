@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +41,8 @@ public class SettingsTest {
 	}
 
 	@Test
-	public void bannerGoesIntoAdLayoutAndFadesOnFailureSizedForTablets() throws Exception {
-		Field mm = MyAdManagerMM.class.getDeclaredField("mainMM");
-		mm.setAccessible(true);
+	public void eachNewScreenGetsItsBannerFadedOnFailureSizedForTablets() {
 		for (int i = 0; i < 2; i++) {
-			mm.set(null, null);
 			RuntimeEnvironment.setQualifiers(i == 0 ? "w727dp-h1024dp" : "w768dp-h1024dp");
 			View banner = ((LinearLayout) Robolectric.setupActivity(MySettings.class).findViewById(R.id.ads)).getChildAt(0);
 			Transformation t = new Transformation();
