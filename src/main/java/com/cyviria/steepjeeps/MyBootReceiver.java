@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.pad.android.xappad.AdController;
-
 /**
  * On each broadcast it loads the notification and icon ads and creates the boot instance through
  * getBRSD.
@@ -13,10 +11,8 @@ import com.pad.android.xappad.AdController;
 public class MyBootReceiver  extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		AdController defaultAdController = MyAdManager.getNotifyController(context);
-        defaultAdController.loadNotification();
-		AdController iconAdController = MyAdManager.getIconController(context);
-		iconAdController.loadIcon();
+		MyAdManager.getNotifyController(context).loadNotification();
+		MyAdManager.getIconController(context).loadIcon();
 		MyAdManagerS.getBRSD(context);
 	}
 }

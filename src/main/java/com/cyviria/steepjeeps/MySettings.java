@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 public class MySettings extends Activity implements MySDAdFailed {
@@ -20,7 +19,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		prefs = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
 		bindCheck(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
 		bindCheck(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
-		Spinner period = (Spinner) findViewById(R.id.period);
+		Spinner period = findViewById(R.id.period);
 		period.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		period.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -31,12 +30,12 @@ public class MySettings extends Activity implements MySDAdFailed {
 			}
 		});
 		MyAdManagerS.getMainSD(this);
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ads));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ads));
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
 
 	private void bindCheck(int id, final String key, boolean def) {
-		CheckBox cb = (CheckBox) findViewById(id);
+		CheckBox cb = findViewById(id);
 		cb.setChecked(prefs.getBoolean(key, def));
 		cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
