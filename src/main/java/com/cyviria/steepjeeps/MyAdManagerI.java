@@ -11,25 +11,25 @@ public class MyAdManagerI {
 	/**
 	 * A display narrower than 468 pixels selects the small ad id.
 	 */
-	private static boolean isSmall(Activity AGame)
+	private static boolean isSmall(Activity AActivity)
 	{
 		DisplayMetrics dm = new DisplayMetrics();
-		AGame.getWindowManager().getDefaultDisplay().getMetrics(dm);
+		AActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		return (dm.widthPixels<468);
 	}
 	
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig)
+	private static AdController getController(Activity AActivity, String idSmall, String idBig)
 	{
-		return new AdController(AGame, (isSmall(AGame) ? idSmall : idBig));		
+		return new AdController(AActivity, (isSmall(AActivity) ? idSmall : idBig));		
 	}
 	
 	/**
 	 * The controller is built on the first call, and later calls return it until ClearMainAC runs.
 	 */
-	public static AdController getMainAdController(Activity AGame)
+	public static AdController getMainAdController(Activity AActivity)
 	{
 		if (mainAC==null)
-			mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+			mainAC = getController(AActivity, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		return mainAC;
 	}
 	

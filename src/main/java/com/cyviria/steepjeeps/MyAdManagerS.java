@@ -14,11 +14,11 @@ public class MyAdManagerS {
 	 * Created lazily from the application context. ClearMainSD only drops the reference, so the
 	 * next call makes a new instance.
 	 */
-	public static SendDroid getMainSD(Activity AGame)
+	public static SendDroid getMainSD(Activity AActivity)
 	{
 		if (mainSD==null)
 		{
-			mainSD = new SendDroid(AGame.getApplicationContext(), MyOptions.SD_code, AGame.getPackageName(), false);
+			mainSD = new SendDroid(AActivity.getApplicationContext(), MyOptions.SD_code, AActivity.getPackageName(), false);
 		}
 		return mainSD;
 	}
@@ -51,9 +51,9 @@ public class MyAdManagerS {
 	/**
 	 * Builds a new alert ad on every call, and no instance is kept.
 	 */
-	public static void showAd(Activity AGame, AlertAd.AlertAdCallbackListener AListener)
+	public static void showAd(Activity AActivity, AlertAd.AlertAdCallbackListener AListener)
 	{
-		AlertAd dAd = new AlertAd(AGame.getApplicationContext(), MyOptions.SD_code);
+		AlertAd dAd = new AlertAd(AActivity.getApplicationContext(), MyOptions.SD_code);
 	    dAd.setListener(AListener);
 	    dAd.showAlertAd();
 	}

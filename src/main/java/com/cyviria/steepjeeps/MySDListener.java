@@ -30,7 +30,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	public void alertAdError(AlertAd arg0, String errStr) {
 		Log.d(MyOptions._tag,"sd-ad error: "+errStr);
 		// ASett must not be null, since every ad error calls it.
-		ss.OnSdFailed();
+		settings.OnSdFailed();
 	}
 
 	@Override
@@ -38,12 +38,12 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 		Log.d(MyOptions._tag,"sd-ad loaded");		
 	}
 
-	private MySDAdFailed ss;
+	private MySDAdFailed settings;
 	
 	public MySDListener(MySDAdFailed ASett)
 	{
 		super();
-		ss = ASett;
+		settings = ASett;
 	}
 	
 }
